@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * The client's proxy, with no renderer to register either.
+ */
+public class ClientProxyWolfGunsMod extends CommonProxyWolfGunsMod {
+}

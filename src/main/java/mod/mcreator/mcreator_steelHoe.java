@@ -1,0 +1,13 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+
+public class mcreator_steelHoe extends mcreator_element {
+
+	public static final Item item = new ItemHoe(STEEL);
+
+	public mcreator_steelHoe() {
+		super(item, "steelHoe");
+	}
+}

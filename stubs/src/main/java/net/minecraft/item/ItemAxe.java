@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+public class ItemAxe extends Item {
+
+	public ItemAxe(ToolMaterial material) {
+		toolMaterial = material;
+	}
+}
