@@ -27,21 +27,30 @@ public class mcreator_element {
 
 	private Item item;
 
+	private Block block;
+
 	private String name;
 
 	mcreator_element() {
 	}
 
-	// preInit registers the item under WolfGunsMod:name, with name as unlocalized name, in the mod's tab.
+	// preInit registers the item or block under WolfGunsMod:name, named so, in the mod's tab.
 	mcreator_element(Item item, String name) {
 		this.item = item;
 		this.name = name;
 	}
 
+	mcreator_element(Block block, String name) {
+		this.block = block;
+		this.name = name;
+	}
+
 	public void preInit(FMLPreInitializationEvent event) {
+		ResourceLocation registryName = new ResourceLocation(WolfGunsMod.MODID, name);
 		if (item != null)
-			GameRegistry.register(item.setUnlocalizedName(name).setCreativeTab(mcreator_wolfGunsMod.tab)
-					.setRegistryName(new ResourceLocation(WolfGunsMod.MODID, name)));
+			GameRegistry.register(item.setUnlocalizedName(name).setCreativeTab(mcreator_wolfGunsMod.tab).setRegistryName(registryName));
+		if (block != null)
+			GameRegistry.register(block.setUnlocalizedName(name).setCreativeTab(mcreator_wolfGunsMod.tab).setRegistryName(registryName));
 	}
 
 	public void load(FMLInitializationEvent event) {
@@ -64,12 +73,5 @@ public class mcreator_element {
 	static void addSteelRecipe(Item tool, String top, String middle, String bottom) {
 		GameRegistry.addRecipe(new ItemStack(tool), top, middle, bottom, 'I', new ItemStack(mcreator_steelIngot.item), 'S',
 				new ItemStack(Items.STICK));
-	}
-
-	// A block element's preInit registers its block so.
-	static Block register(Block block, String name) {
-		GameRegistry.register(block.setUnlocalizedName(name).setCreativeTab(mcreator_wolfGunsMod.tab)
-				.setRegistryName(new ResourceLocation(WolfGunsMod.MODID, name)));
-		return block;
 	}
 }

@@ -6,18 +6,16 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
 /**
  * The steel ore.
  */
 public class mcreator_steel extends mcreator_element {
 
-	public static Block block;
+	public static final Block block = new Block(Material.ROCK);
 
-	@Override
-	public void preInit(FMLPreInitializationEvent event) {
-		block = register(new Block(Material.ROCK), "steel");
+	public mcreator_steel() {
+		super(block, "steel");
 	}
 
 	// Eight ore blocks a chunk, anywhere in it below y 64.

@@ -1,11 +1,10 @@
 package mod.mcreator;
 
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemHoe;
 
 public class mcreator_steelHoe extends mcreator_element {
 
-	public static final Item item = new ItemHoe(STEEL);
+	public static final ItemHoe item = new ItemHoe(STEEL);
 
 	public mcreator_steelHoe() {
 		super(item, "steelHoe");

@@ -1,11 +1,10 @@
 package mod.mcreator;
 
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemPickaxe;
 
 public class mcreator_steelPick extends mcreator_element {
 
-	public static final Item item = new ItemPickaxe(STEEL);
+	public static final ItemPickaxe item = new ItemPickaxe(STEEL);
 
 	public mcreator_steelPick() {
 		super(item, "steelPick");

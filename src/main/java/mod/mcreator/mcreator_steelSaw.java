@@ -1,11 +1,10 @@
 package mod.mcreator;
 
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemAxe;
 
 public class mcreator_steelSaw extends mcreator_element {
 
-	public static final Item item = new ItemAxe(STEEL);
+	public static final ItemAxe item = new ItemAxe(STEEL);
 
 	public mcreator_steelSaw() {
 		super(item, "steelSaw");

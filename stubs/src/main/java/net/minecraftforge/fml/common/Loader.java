@@ -19,8 +19,8 @@ public class Loader {
 	public static void load(Class<?> modClass, Side side) throws Exception {
 		Object mod = modClass.newInstance();
 		for (Field field : modClass.getFields()) {
-			Mod.Instance wanted = field.getAnnotation(Mod.Instance.class);
-			if (wanted != null && wanted.value().equals(modClass.getAnnotation(Mod.class).modid()))
+			Mod.Instance named = field.getAnnotation(Mod.Instance.class);
+			if (named != null && named.value().equals(modClass.getAnnotation(Mod.class).modid()))
 				field.set(null, mod);
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
 			if (proxy != null) {
