@@ -48,9 +48,11 @@ public class mcreator_element {
 	public void preInit(FMLPreInitializationEvent event) {
 		ResourceLocation registryName = new ResourceLocation(WolfGunsMod.MODID, name);
 		if (item != null)
-			GameRegistry.register(item.setUnlocalizedName(name).setCreativeTab(mcreator_wolfGunsMod.tab).setRegistryName(registryName));
+			GameRegistry.register(item.setUnlocalizedName(name).setCreativeTab(mcreator_wolfGunsMod.tab)
+					.setRegistryName(registryName));
 		if (block != null)
-			GameRegistry.register(block.setUnlocalizedName(name).setCreativeTab(mcreator_wolfGunsMod.tab).setRegistryName(registryName));
+			GameRegistry.register(block.setUnlocalizedName(name).setCreativeTab(mcreator_wolfGunsMod.tab)
+					.setRegistryName(registryName));
 	}
 
 	public void load(FMLInitializationEvent event) {
